@@ -25,7 +25,7 @@ public interface ClassificationDocument extends XmlObject
 		        .typeSystemForClassLoader(
 			        Classification.class.getClassLoader(),
 			        "schemaorg_apache_xmlbeans.system.sDD808F9629173B5DA6C5EE6D2F116821")
-		        .resolveHandle("classificationa98aelemtype");
+		        .resolveHandle("classificationb0d9elemtype");
 
 		/**
 		 * Gets the "uri" attribute
@@ -161,7 +161,7 @@ public interface ClassificationDocument extends XmlObject
 	    .typeSystemForClassLoader(
 		    ClassificationDocument.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.sDD808F9629173B5DA6C5EE6D2F116821")
-	    .resolveHandle("classification444cdoctype");
+	    .resolveHandle("classification1a9bdoctype");
 
 	/**
 	 * Gets the "classification" element

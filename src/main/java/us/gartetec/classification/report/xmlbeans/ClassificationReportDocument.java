@@ -26,7 +26,7 @@ public interface ClassificationReportDocument extends XmlObject
 		        .typeSystemForClassLoader(
 			        ClassificationReport.class.getClassLoader(),
 			        "schemaorg_apache_xmlbeans.system.sDD808F9629173B5DA6C5EE6D2F116821")
-		        .resolveHandle("classificationreport27caelemtype");
+		        .resolveHandle("classificationreport0005elemtype");
 
 		/**
 		 * Gets the "report-name" attribute
@@ -146,7 +146,7 @@ public interface ClassificationReportDocument extends XmlObject
 	    .typeSystemForClassLoader(
 		    ClassificationReportDocument.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.sDD808F9629173B5DA6C5EE6D2F116821")
-	    .resolveHandle("classificationreportcf60doctype");
+	    .resolveHandle("classificationreport495edoctype");
 
 	/**
 	 * Gets the "classification-report" element

@@ -12,7 +12,7 @@ public interface CodeDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CodeDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sDD808F9629173B5DA6C5EE6D2F116821").resolveHandle("code7d53doctype");
+            "schemaorg_apache_xmlbeans.system.sDD808F9629173B5DA6C5EE6D2F116821").resolveHandle("code7822doctype");
     
     Code getCode();
     
@@ -24,7 +24,7 @@ public interface CodeDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDD808F9629173B5DA6C5EE6D2F116821").resolveHandle("coded66aelemtype");
+                "schemaorg_apache_xmlbeans.system.sDD808F9629173B5DA6C5EE6D2F116821").resolveHandle("code6db9elemtype");
         
         String getLabel();
         

@@ -13,7 +13,7 @@ public interface ReportDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReportDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s92B9659D7DC594E3C67FABA44F7AEA0E").resolveHandle("report561adoctype");
+            "schemaorg_apache_xmlbeans.system.sDD808F9629173B5DA6C5EE6D2F116821").resolveHandle("report9569doctype");
     
     Report getReport();
     
@@ -25,7 +25,7 @@ public interface ReportDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Report.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s92B9659D7DC594E3C67FABA44F7AEA0E").resolveHandle("reportc04aelemtype");
+                "schemaorg_apache_xmlbeans.system.sDD808F9629173B5DA6C5EE6D2F116821").resolveHandle("report6799elemtype");
         
         String getReportName();
         
